@@ -90,7 +90,6 @@ public final class BeonGoldenLeaves {
 
     private static void spawnItem(ServerLevel level, BlockPos pos, ItemStack stack) {
         // Offset by 0.5 to spawn at the block's centre.
-        ItemEntity entity = new ItemEntity(level, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, stack);
-        level.addFreshEntity(entity);
+        level.addFreshEntity(new ItemEntity(level, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, stack));
     }
 }
