@@ -4,7 +4,7 @@ import me.beon.beon_golden_leaves.BeonGoldenLeaves;
 
 import net.neoforged.fml.common.Mod;
 
-@Mod("beon_golden_leaves")
+@Mod(BeonGoldenLeaves.MOD_ID)
 public class BeonGoldenLeavesNeoForge {
     public BeonGoldenLeavesNeoForge() {
         // Registers the leaf-break listener once, when the mod is constructed.
